@@ -28,10 +28,10 @@ public class TrucsDeChouilleModEntities {
 	 * instead of 64.
 	 */
 	public static final RegistryObject<EntityType<KakapoEntity>> KAKAPO = register("kakapo",
-			EntityType.Builder.m_20704_(KakapoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KakapoEntity::new)
+			EntityType.Builder.<KakapoEntity>m_20704_(KakapoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KakapoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SlasherEntity>> SLASHER = register("slasher",
-			EntityType.Builder.m_20704_(SlasherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlasherEntity::new)
+			EntityType.Builder.<SlasherEntity>m_20704_(SlasherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SlasherEntity::new)
 					.m_20699_(0.6f, 3f));
 	public static final RegistryObject<EntityType<DynamiteProjectileEntity>> DYNAMITE_PROJECTILE = register("dynamite_projectile",
 			EntityType.Builder.<DynamiteProjectileEntity>m_20704_(DynamiteProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(DynamiteProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -40,16 +40,16 @@ public class TrucsDeChouilleModEntities {
 			EntityType.Builder.<HarponLanceEntity>m_20704_(HarponLanceEntity::new, MobCategory.MISC).setCustomClientFactory(HarponLanceEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EijiEntity>> EIJI = register("eiji",
-			EntityType.Builder.m_20704_(EijiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EijiEntity::new)
+			EntityType.Builder.<EijiEntity>m_20704_(EijiEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EijiEntity::new)
 					.m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<NalEntity>> NAL = register("nal",
-			EntityType.Builder.m_20704_(NalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NalEntity::new)
+			EntityType.Builder.<NalEntity>m_20704_(NalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NalEntity::new)
 					.m_20699_(0.7f, 0.5f));
 	public static final RegistryObject<EntityType<CryostosEntity>> CRYOSTOS = register("cryostos",
-			EntityType.Builder.m_20704_(CryostosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CryostosEntity::new)
+			EntityType.Builder.<CryostosEntity>m_20704_(CryostosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CryostosEntity::new)
 					.m_20699_(3f, 6.2f));
 	public static final RegistryObject<EntityType<DodoEntity>> DODO = register("dodo",
-			EntityType.Builder.m_20704_(DodoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DodoEntity::new)
+			EntityType.Builder.<DodoEntity>m_20704_(DodoEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DodoEntity::new)
 					.m_20699_(0.6f, 0.6f));
 
 	/**

@@ -1,0 +1,5 @@
+// Stand-in of the host; not shipped.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

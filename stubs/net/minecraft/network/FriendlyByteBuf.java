@@ -1,0 +1,47 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+/**
+ * The values written, read back in the same order.
+ */
+public class FriendlyByteBuf {
+	private final Queue<Object> values = new ArrayDeque<>();
+
+	public void writeDouble(double value) {
+		values.add(value);
+	}
+
+	public double readDouble() {
+		return (Double) values.remove();
+	}
+
+	public void writeInt(int value) {
+		values.add(value);
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
+	public void m_130064_(BlockPos pos) {
+		values.add(pos);
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
+	}
+
+	public void m_130079_(CompoundTag tag) {
+		values.add(tag);
+	}
+
+	public CompoundTag m_130260_() {
+		return (CompoundTag) values.remove();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

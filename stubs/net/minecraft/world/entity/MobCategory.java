@@ -1,0 +1,6 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

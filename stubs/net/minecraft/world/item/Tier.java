@@ -1,0 +1,6 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host; not shipped.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid owner;
+
+	FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host; not shipped.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
