@@ -13,22 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
 
-	public void writeDouble(double value) {
-		values.add(value);
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
-	}
-
-	public void writeInt(int value) {
-		values.add(value);
-	}
-
-	public int readInt() {
-		return (Integer) values.remove();
-	}
-
 	public void m_130064_(BlockPos pos) {
 		values.add(pos);
 	}

@@ -12,10 +12,6 @@ public class Component {
 		return new Component(text);
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
 	public String getString() {
 		return text;
 	}

@@ -65,10 +65,6 @@ public class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public float m_20205_() {
 		return type.width;
 	}
@@ -141,10 +137,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_20072_() {
 		return inWater;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public void m_20301_(int airSupply) {

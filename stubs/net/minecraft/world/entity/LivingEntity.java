@@ -75,11 +75,12 @@ public class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Dies unless a LivingDeathEvent handler cancels it, then drops what the entity drops.
+	 * Posts LivingDeathEvent, then drops what the entity drops.
 	 */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		m_7472_(source, 0, true);
 	}
@@ -140,10 +141,6 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
@@ -151,10 +148,6 @@ public class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] handler : new ArrayList<>(handlers)) {
 			try {
 				if (handler[0] instanceof Method method) {
@@ -42,6 +42,5 @@ public class IEventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -26,10 +26,6 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
 	// Direction from the rotation, times the velocity, plus the shooter's motion (no inaccuracy spread here).
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		float r = (float) Math.PI / 180F;

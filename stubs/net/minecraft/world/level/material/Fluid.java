@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState defaultFluidState = new FluidState();
 
 	public FluidState defaultFluidState() {
 		return defaultFluidState;

@@ -2,9 +2,4 @@
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	private final Fluid owner;
-
-	FluidState(Fluid owner) {
-		this.owner = owner;
-	}
 }
