@@ -1,6 +1,8 @@
 // Stand-in of the host; not shipped.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,7 +28,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.containerMenu = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			MenuScreens.open(menu.getType(), menu.containerId, provider.m_5446_(), extraData);

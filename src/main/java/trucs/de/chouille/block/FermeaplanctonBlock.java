@@ -1,5 +1,7 @@
 package trucs.de.chouille.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -36,7 +38,7 @@ public class FermeaplanctonBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf extraData = new FriendlyByteBuf();
+					FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 					extraData.m_130064_(pos);
 					return new FermeAPlanctonGUIMenu(id, inventory, extraData);
 				}
