@@ -27,7 +27,7 @@ public class HometpProcedure {
 				&& (entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z == 0) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Aucun home d\u00e9fini !"), false);
-		} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
+		} else if (entity.m_9236_().m_46472_() != Level.f_46428_) {
 			// Move the player back to the Overworld before teleporting to the home position
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
@@ -64,8 +64,8 @@ public class HometpProcedure {
 			}
 		} else {
 			{
-				// Any other dimension teleports to the stored coordinates without changing level.
-				// The position saved in f_46428_ is then applied in the current dimension.
+				// In f_46428_, where the home was saved, the player teleports to the stored
+				// coordinates without changing level.
 				Entity _ent = entity;
 				_ent.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
 						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,

@@ -46,7 +46,7 @@ class TrucsDeChouilleModVariablesTest {
 		run("tp 3 3 3 the_nether");
 		assertEquals("overworld 100.0 70.0 -5.0\n", run("home"));
 		run("tp 3 3 3 the_end");
-		assertEquals("the_end 100.0 70.0 -5.0\n", run("home"));
+		assertEquals("overworld 100.0 70.0 -5.0\n", run("home"));
 	}
 
 	@Test
