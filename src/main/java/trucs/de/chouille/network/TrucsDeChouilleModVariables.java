@@ -92,13 +92,16 @@ public class TrucsDeChouilleModVariables {
 		public double home_z = 0;
 		public double back_x = 0;
 		public double back_y = 0;
-		public double baack_z = 0;
+		public double back_z = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				TrucsDeChouilleMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
+		/**
+		 * back_z is saved under "baack_z", the key that saved players already hold.
+		 */
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("home_x", home_x);
@@ -106,7 +109,7 @@ public class TrucsDeChouilleModVariables {
 			nbt.m_128347_("home_z", home_z);
 			nbt.m_128347_("back_x", back_x);
 			nbt.m_128347_("back_y", back_y);
-			nbt.m_128347_("baack_z", baack_z);
+			nbt.m_128347_("baack_z", back_z);
 			return nbt;
 		}
 
@@ -117,7 +120,7 @@ public class TrucsDeChouilleModVariables {
 			home_z = nbt.m_128459_("home_z");
 			back_x = nbt.m_128459_("back_x");
 			back_y = nbt.m_128459_("back_y");
-			baack_z = nbt.m_128459_("baack_z");
+			back_z = nbt.m_128459_("baack_z");
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import trucs.de.chouille.network.TrucsDeChouilleModVariables;
 
 /**
- * On every LivingDeathEvent, stores where the entity died into back_x, back_y and baack_z.
+ * On every LivingDeathEvent, stores where the entity died into back_x, back_y and back_z.
  */
 @Mod.EventBusSubscriber
 public class BackcosProcedure {
@@ -46,8 +46,7 @@ public class BackcosProcedure {
 		});
 		double z = entity.m_20189_();
 		entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			// The field is spelled baack_z; CacatpProcedure reads the same name.
-			capability.baack_z = z;
+			capability.back_z = z;
 			capability.syncPlayerVariables(entity);
 		});
 	}

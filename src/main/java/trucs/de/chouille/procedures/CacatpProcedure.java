@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import trucs.de.chouille.network.TrucsDeChouilleModVariables;
 
 /**
- * Moves the entity to the stored back_x, back_y and baack_z.
+ * Moves the entity to the stored back_x, back_y and back_z.
  */
 public class CacatpProcedure {
 	public static void execute(Entity entity) {
@@ -20,7 +20,7 @@ public class CacatpProcedure {
 				(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_y,
 				(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).baack_z);
+						.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_z);
 		// A ServerPlayer is also moved through f_8906_.m_9774_, with its own m_146908_ and
 		// m_146909_ values passed along.
 		if (ent instanceof ServerPlayer _serverPlayer)
@@ -30,7 +30,7 @@ public class CacatpProcedure {
 					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_y,
 					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).baack_z, ent.m_146908_(),
+							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_z, ent.m_146908_(),
 					ent.m_146909_());
 	}
 }
