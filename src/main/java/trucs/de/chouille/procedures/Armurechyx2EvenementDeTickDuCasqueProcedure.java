@@ -14,10 +14,6 @@ public class Armurechyx2EvenementDeTickDuCasqueProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));
-		// Repeats the earlier check; reaching it means that check was false, so this never
-		// returns.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_9236_().m_5776_()))
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1, (false), (false)));
 	}

@@ -68,8 +68,6 @@ public class EpeeEnChyxQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1, (false), (true)));
 				if (entity instanceof Pufferfish && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1, (false), (true)));
-				if (entity instanceof TropicalFish && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1, (false), (true)));
 				// SlasherEntity gives f_19609_ for only 20 ticks (1 s).
 				if (entity instanceof SlasherEntity && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (true)));

@@ -31,8 +31,6 @@ public class HometpProcedure {
 			// Move the player back to the Overworld before teleporting to the home position
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
 				// If m_129880_ returns null the level change is skipped, but the teleport below
 				// still runs in the current level.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
