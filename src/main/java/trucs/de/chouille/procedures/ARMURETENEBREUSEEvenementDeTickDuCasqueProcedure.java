@@ -14,7 +14,7 @@ public class ARMURETENEBREUSEEvenementDeTickDuCasqueProcedure {
 			return;
 		// Returns early when the level's m_5776_() is true, so the effect is only added where it
 		// is false.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));

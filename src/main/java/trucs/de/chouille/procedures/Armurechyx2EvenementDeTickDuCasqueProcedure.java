@@ -10,7 +10,7 @@ public class Armurechyx2EvenementDeTickDuCasqueProcedure {
 		if (entity == null)
 			return;
 		// Both effects are skipped together when m_5776_() is true.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));

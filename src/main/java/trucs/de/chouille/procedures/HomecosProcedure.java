@@ -14,21 +14,21 @@ public class HomecosProcedure {
 		// A home can be set only in Level.f_46428_. In any other dimension only the refusal
 		// message is sent.
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
-			double _setval = entity.m_20185_();
+			double x = entity.m_20185_();
 			// Each coordinate is stored and synced separately, so three syncs go out. Without the
 			// capability nothing is stored, but the success message still appears.
 			entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.home_x = _setval;
+				capability.home_x = x;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = entity.m_20186_();
+			double y = entity.m_20186_();
 			entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.home_y = _setval2;
+				capability.home_y = y;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval3 = entity.m_20189_();
+			double z = entity.m_20189_();
 			entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.home_z = _setval3;
+				capability.home_z = z;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
