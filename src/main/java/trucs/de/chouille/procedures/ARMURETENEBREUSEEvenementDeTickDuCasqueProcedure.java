@@ -17,6 +17,6 @@ public class ARMURETENEBREUSEEvenementDeTickDuCasqueProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 	}
 }

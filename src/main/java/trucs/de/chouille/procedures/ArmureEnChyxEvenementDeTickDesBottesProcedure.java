@@ -16,6 +16,6 @@ public class ArmureEnChyxEvenementDeTickDesBottesProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class ArmureEnChyxEvenementDeTickDuCasqueProcedure {
 			// The effect is added only where m_5776_() is false; the item test itself runs
 			// everywhere.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		} else {
 			// Any other head item removes f_19611_ outright, even an instance that was added from
 			// another source.

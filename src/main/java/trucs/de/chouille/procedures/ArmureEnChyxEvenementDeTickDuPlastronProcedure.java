@@ -15,6 +15,6 @@ public class ArmureEnChyxEvenementDeTickDuPlastronProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1, false, false));
 	}
 }
