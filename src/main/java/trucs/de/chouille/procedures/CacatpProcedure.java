@@ -12,10 +12,9 @@ public class CacatpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Without the capability, orElse gives a fresh PlayerVariables, so the target is that
 		// object's field defaults.
-		ent.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_x,
 				(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_y,
@@ -23,14 +22,14 @@ public class CacatpProcedure {
 						.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_z);
 		// A ServerPlayer is also moved through f_8906_.m_9774_, with its own m_146908_ and
 		// m_146909_ values passed along.
-		if (ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((entity
 					.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_x,
 					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_y,
 					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_z, ent.m_146908_(),
-					ent.m_146909_());
+							.orElse(new TrucsDeChouilleModVariables.PlayerVariables())).back_z, entity.m_146908_(),
+					entity.m_146909_());
 	}
 }

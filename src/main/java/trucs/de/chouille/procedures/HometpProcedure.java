@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,10 +29,9 @@ public class HometpProcedure {
 		} else if (entity.m_9236_().m_46472_() != Level.f_46428_) {
 			// Move the player back to the Overworld before teleporting to the home position
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-				ResourceKey<Level> destinationType = Level.f_46428_;
 				// If m_129880_ returns null the level change is skipped, but the teleport below
 				// still runs in the current level.
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(Level.f_46428_);
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// The player keeps its current coordinates and rotation across the level
@@ -47,33 +45,27 @@ public class HometpProcedure {
 					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				Entity _ent = entity;
-				// m_6021_ moves the entity. A ServerPlayer also gets m_9774_ with its current yaw
-				// and pitch, so its rotation is kept.
-				_ent.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
+			// m_6021_ moves the entity. A ServerPlayer also gets m_9774_ with its current yaw
+			// and pitch, so its rotation is kept.
+			entity.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
+					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
+					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
 						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
-						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
-							(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
-							(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z, _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z, entity.m_146908_(),
+						entity.m_146909_());
 		} else {
-			{
-				// In f_46428_, where the home was saved, the player teleports to the stored
-				// coordinates without changing level.
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
+			// In f_46428_, where the home was saved, the player teleports to the stored
+			// coordinates without changing level.
+			entity.m_6021_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
+					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
+					(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
 						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
-						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_x,
-							(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_y,
-							(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z, _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+						(entity.getCapability(TrucsDeChouilleModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrucsDeChouilleModVariables.PlayerVariables())).home_z, entity.m_146908_(),
+						entity.m_146909_());
 		}
 	}
 }
