@@ -163,7 +163,7 @@ public class Main {
 			seen = 0;
 		} else {
 			try {
-				dispatcher.execute(line, new CommandSourceStack(player.m_20182_(), (ServerLevel) player.m_9236_(), player));
+				dispatcher.execute(line, new CommandSourceStack((ServerLevel) player.m_9236_(), player));
 			} catch (CommandSyntaxException e) {
 				out.append(e.getMessage()).append('\n');
 			}

@@ -1,7 +1,6 @@
 package trucs.de.chouille.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,11 @@ public class CacaCommand {
 		// "caca" takes no arguments, so it runs exactly as typed.
 		event.getDispatcher().register(Commands.m_82127_("caca").executes((arguments) -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets a fake player, but only on a ServerLevel; otherwise
 			// CacatpProcedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only the entity is passed; position and direction are not.
 			CacatpProcedure.execute(entity);
 			// Always returns 0, whether or not the procedure did anything.
 			return 0;
