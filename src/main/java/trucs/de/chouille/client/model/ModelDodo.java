@@ -71,13 +71,12 @@ public class ModelDodo<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Both legs use the same expression with opposite signs, so they always get equal and
-        // opposite values, and both are 0 when limbSwingAmount is 0. The 1.0f factors leave the
-        // value unchanged.
-        this.legdroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+        // opposite values, and both are 0 when limbSwingAmount is 0.
+        this.legdroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         // 57.295776 is 180/π, which turns degrees into radians: a netHeadYaw of 90 gives about
         // 1.571.
         this.tete.f_104204_ = netHeadYaw / 57.295776F;
         this.tete.f_104203_ = headPitch / 57.295776F;
-        this.leggauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+        this.leggauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

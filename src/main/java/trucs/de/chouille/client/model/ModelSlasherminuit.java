@@ -83,7 +83,7 @@ public class ModelSlasherminuit<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = ageInTicks / 20.f;
         // This is the same equal-and-opposite leg expression as in ModelDodo; both legs are 0 when
         // limbSwingAmount is 0.
-        this.legdroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-        this.leggauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+        this.legdroite.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leggauche.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

@@ -145,7 +145,7 @@ public class ModeleCyostos<T extends Entity> extends EntityModel<T> {
 		// With limbSwingAmount at 0 every limb angle below is 0, so a standing entity gets a
 		// neutral pose. LeftLeg uses the same argument as RightLeg with the sign flipped, so the
 		// two legs always mirror each other exactly.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding Math.PI puts RightArm half a turn out of phase with LeftArm, which has the same
 		// rate and no offset. The arms use a rate of 0.6662 while the legs use 1.0, so they do not
 		// swing in step with the legs.
@@ -154,7 +154,7 @@ public class ModeleCyostos<T extends Entity> extends EntityModel<T> {
 		// a headPitch of 45 gives about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
