@@ -12,7 +12,7 @@ public class FauxdechyxbleuQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			return;
 		// CHATIEUR spreads only when the attacker already has it. The target gets 400 ticks (20
 		// seconds) at amplifier 1, applied on the server only.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TrucsDeChouilleModMobEffects.CHATIEUR.get()) : false)) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TrucsDeChouilleModMobEffects.CHATIEUR.get())) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 				livingEntity.m_7292_(new MobEffectInstance(TrucsDeChouilleModMobEffects.CHATIEUR.get(), 400, 1, false, true));
 		}
